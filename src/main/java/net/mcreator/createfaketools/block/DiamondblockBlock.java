@@ -1,0 +1,10 @@
+package net.mcreator.createfaketools.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DiamondblockBlock extends Block {
+	public DiamondblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
